@@ -19,24 +19,24 @@ import software.bernie.geckolib.animatable.GeoItem;
 @Mod.EventBusSubscriber
 public class ItemAnimationFactory {
 	/**
-	 * Fields are found by name at runtime. If a name is missing, the exception is printed and any
-	 * fields set before it keep the new value of 1.
+	 * Fields are found by their SRG names (f_109302_ to f_109305_), the names the game runs with,
+	 * and all four hand heights are set to 1.
 	 */
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			float rot = 1;
 			if (renderer != null) {
-				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
 				mainHandHeight.setFloat(renderer, rot);
-				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
 				oMainHandHeight.setFloat(renderer, rot);
-				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
 				offHandHeight.setFloat(renderer, rot);
-				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
 				oOffHandHeight.setFloat(renderer, rot);
 			}

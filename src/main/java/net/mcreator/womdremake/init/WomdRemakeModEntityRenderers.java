@@ -1,5 +1,6 @@
 package net.mcreator.womdremake.init;
 
+import net.mcreator.womdremake.block.renderer.BobmTileRenderer;
 import net.mcreator.womdremake.client.renderer.DeliveryShipRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +16,6 @@ public class WomdRemakeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(WomdRemakeModEntities.DELIVERY_SHIP.get(), DeliveryShipRenderer::new);
+		event.registerBlockEntityRenderer(WomdRemakeModBlockEntities.BOBM.get(), context -> new BobmTileRenderer());
 	}
 }

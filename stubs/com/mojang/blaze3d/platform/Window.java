@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private int width = 854;
+	private int height = 480;
+	public void setGuiScaledSize(int width, int height) { this.width = width; this.height = height; }
+	public int m_85445_() { return width; }
+	public int m_85446_() { return height; }
+}
