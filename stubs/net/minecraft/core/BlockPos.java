@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.core;
-
 public class BlockPos {
-	private final int x, y, z;
+	private int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }

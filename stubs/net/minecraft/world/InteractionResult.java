@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47.
+// Stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 }

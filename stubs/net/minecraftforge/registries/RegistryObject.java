@@ -1,18 +1,11 @@
-// Stand-in for Forge 47.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	private ResourceLocation name;
 	Object value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return (T) value;
-	}
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return (T) value; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package com.mojang.blaze3d.platform;
-
 public final class Window {
 	private int width = 854;
 	private int height = 480;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
 	public final List<Blit> blits = new ArrayList<>();

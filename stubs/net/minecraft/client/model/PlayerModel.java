@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102811_ = new ModelPart();
 	public final ModelPart f_102812_ = new ModelPart();

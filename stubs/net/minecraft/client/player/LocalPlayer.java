@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.world.level.*;
-
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(Level level) { super(level); }
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }

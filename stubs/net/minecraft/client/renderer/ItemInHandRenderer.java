@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.client.renderer;
-
 public class ItemInHandRenderer {
 	private float f_109302_;
 	private float f_109303_;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.network.chat;
-
 public interface Component {
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(); }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-	private final String text;
-	MutableComponent(String text) { this.text = text; }
-	public String toString() { return text; }
-}
+public class MutableComponent implements Component {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.network.syncher;
-
 public class EntityDataAccessor<T> {
-	private final int id;
+	private int id;
 	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { this.id = id; }
 	public int m_135015_() { return id; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	protected MobEffect() {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19614_ = new MobEffect();
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private boolean invisible;
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
-		this.m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; this.f_19804_ = new SynchedEntityData(this); this.m_8097_(); }
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

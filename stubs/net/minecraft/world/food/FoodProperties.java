@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
 		public FoodProperties.Builder m_38760_(int nutrition) { return this; }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

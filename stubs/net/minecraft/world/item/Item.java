@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
@@ -10,19 +9,17 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item implements ItemLike {
-	private final FoodProperties foodProperties;
+	private FoodProperties foodProperties;
 	public Item(Item.Properties properties) { this.foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
 		if (foodProperties == null)
-			return InteractionResultHolder.m_19098_(stack);
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}

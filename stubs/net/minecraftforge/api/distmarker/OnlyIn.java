@@ -1,9 +1,5 @@
-// Stand-in for Forge 47.
+// Stand-in
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

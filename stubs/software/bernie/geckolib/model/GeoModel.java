@@ -1,18 +1,18 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.model;
-
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.core.animatable.*;
-
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	public BakedGeoModel getBakedModel(ResourceLocation location) {
+	private static final Map<ResourceLocation, BakedGeoModel> BAKED_MODELS = new HashMap<>();
+	public BakedGeoModel getBakedModel(ResourceLocation location) { return BAKED_MODELS.computeIfAbsent(location, GeoModel::bake); }
+	private static BakedGeoModel bake(ResourceLocation location) {
 		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
 		try (InputStream in = GeoModel.class.getResourceAsStream(path)) {
 			JsonObject geometry = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47.
+// Stand-in
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.client.renderer.*;
-
 public interface IClientItemExtensions {
 	BlockEntityWithoutLevelRenderer getCustomRenderer();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLClientSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

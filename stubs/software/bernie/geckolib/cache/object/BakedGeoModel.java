@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.cache.object;
-
 import java.util.*;
-
 public record BakedGeoModel(List<GeoBone> topLevelBones) {}

@@ -1,18 +1,11 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.cache.object;
-
 import software.bernie.geckolib.core.animatable.model.*;
-
 public class GeoBone implements CoreGeoBone {
-	private final String name;
-	private final float pivotX, pivotY, pivotZ;
+	private String name;
+	private float pivotX, pivotY, pivotZ;
 	private boolean hidden;
-	public GeoBone(String name, float pivotX, float pivotY, float pivotZ) {
-		this.name = name;
-		this.pivotX = pivotX;
-		this.pivotY = pivotY;
-		this.pivotZ = pivotZ;
-	}
+	public GeoBone(String name, float pivotX, float pivotY, float pivotZ) { this.name = name; this.pivotX = pivotX; this.pivotY = pivotY; this.pivotZ = pivotZ; }
 	public String getName() { return name; }
 	public float getPivotX() { return pivotX; }
 	public float getPivotY() { return pivotY; }

@@ -1,23 +1,12 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
-
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
+	private Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar((Map) animationControllers)); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(Arrays.asList(controllers));
-			return this;
-		}
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) { for (AnimationController<?> controller : controllers) this.controllers.put(controller.getName(), controller); return this; }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.animatable.*;
-
 public class AnimationState<T extends GeoAnimatable> {
 	private AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}

@@ -17,10 +17,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The GeckoLib held items: ItemAnimationFactory sets animationprocedure, and the controller plays it
- * once while the item is drawn in first person.
- */
 public abstract class AnimatedItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;

@@ -24,10 +24,6 @@ public class TitlecardItem extends AnimatedItem {
 		super(() -> new GeoItemRenderer<>(new TitlecardItemModel()));
 	}
 
-	/**
-	 * Opens the title menu for the player who used the card; the client gets its TitleScreen from the
-	 * menu.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

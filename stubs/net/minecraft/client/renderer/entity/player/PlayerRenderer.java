@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.client.renderer.entity.player;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-
 public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
-	public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) {
-		super(context, new PlayerModel<>(), 0.5F);
-	}
+	public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) { super(context, new PlayerModel<>(), 0.5F); }
 }

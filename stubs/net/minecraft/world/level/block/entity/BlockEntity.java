@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	private BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.f_58858_ = pos; }
 	public BlockEntityType<?> m_58903_() { return type; }

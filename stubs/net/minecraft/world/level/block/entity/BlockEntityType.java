@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.level.block.entity;
-
 import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	public BlockBehaviour(BlockBehaviour.Properties properties) {}
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }

@@ -1,17 +1,10 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.core.animatable.instance;
-
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
-
 public abstract class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return (AnimatableManager<T>) manager;
-	}
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { if (manager == null) manager = new AnimatableManager<>(animatable); return (AnimatableManager<T>) manager; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 4.
+// Stand-in
 package software.bernie.geckolib.core.animatable.model;
-
 public interface CoreGeoBone {}
