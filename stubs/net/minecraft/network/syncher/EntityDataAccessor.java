@@ -2,6 +2,6 @@
 package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {
 	private int id;
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { this.id = id; }
+	public EntityDataAccessor(int id) { this.id = id; }
 	public int m_135015_() { return id; }
 }

@@ -8,7 +8,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private boolean invisible;
-	public Entity(EntityType<?> type, Level level) { this.level = level; this.f_19804_ = new SynchedEntityData(this); this.m_8097_(); }
+	public Entity(EntityType<?> type, Level level) { this.level = level; this.f_19804_ = new SynchedEntityData(); this.m_8097_(); }
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -12,7 +12,6 @@ public class EntityType<T extends Entity> {
 		private EntityType.EntityFactory<T> factory;
 		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory); }
-		public EntityType.Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.world.level;
-import net.minecraft.world.entity.*;
 public class Explosion {
 	public final double f_46013_, f_46014_, f_46015_;
 	public final float f_46017_;
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius) { this.f_46013_ = x; this.f_46014_ = y; this.f_46015_ = z; this.f_46017_ = radius; }
+	public Explosion(double x, double y, double z, float radius) { this.f_46013_ = x; this.f_46014_ = y; this.f_46015_ = z; this.f_46017_ = radius; }
 }

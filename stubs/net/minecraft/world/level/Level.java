@@ -8,8 +8,8 @@ public abstract class Level {
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		explosions.add(new Explosion(this, source, x, y, z, radius));
+		explosions.add(new Explosion(x, y, z, radius));
 		return explosions.get(explosions.size() - 1);
 	}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { TNT }
 }

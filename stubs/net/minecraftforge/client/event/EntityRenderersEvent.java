@@ -8,15 +8,9 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
-		private Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers, Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers) {
-			this.entityRenderers = entityRenderers;
-			this.blockEntityRenderers = blockEntityRenderers;
-		}
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { entityRenderers.put(entityType, entityRendererProvider); }
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
-			blockEntityRenderers.put(blockEntityType, blockEntityRendererProvider);
-		}
+		private Map<Object, Object> renderers;
+		public RegisterRenderers(Map<Object, Object> renderers) { this.renderers = renderers; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) { renderers.put(blockEntityType, blockEntityRendererProvider); }
 	}
 }

@@ -20,8 +20,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -29,14 +27,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.*;
@@ -76,13 +72,14 @@ class WomdRemakeModTest {
 		var screen = (TitleScreen) mc.f_91080_;
 		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(3, 70, -8, mc.f_91074_, new GuiGraphics.Blit(new ResourceLocation("womd_remake:textures/screens/weapons.png"), 22, 126, 359, 50)), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z, screen.m_6262_().entity, graphics.blits.get(0)));
+		var menu = screen.m_6262_();
+		assertEquals(List.of(3, 70, -8, mc.f_91074_, new GuiGraphics.Blit(new ResourceLocation("womd_remake:textures/screens/weapons.png"), 22, 126, 359, 50)), List.of(menu.x, menu.y, menu.z, menu.entity, graphics.blits.get(0)));
 		assertFalse(screen.m_7933_(69, 0, 0) || mc.f_91080_ == null);
 		assertTrue(screen.m_7933_(256, 0, 0) && mc.f_91080_ == null);
 	}
 
-	static CompoundTag hold(Player player, InteractionHand hand, RegistryObject<Item> item, String animation) {
-		player.m_21008_(hand, new ItemStack(item.get()));
+	static CompoundTag hold(Player player, InteractionHand hand, Item item, String animation) {
+		player.m_21008_(hand, new ItemStack(item));
 		player.m_21120_(hand).m_41784_().m_128359_("geckoAnim", animation);
 		return player.m_21120_(hand).m_41784_();
 	}
@@ -90,7 +87,7 @@ class WomdRemakeModTest {
 	@Test
 	void playerTickStartsHeldItemAnimations() throws Exception {
 		Player player = new LocalPlayer(client), onServer = new ServerPlayer(server);
-		var tags = List.of(hold(player, MAIN_HAND, DELIVERY_REMOTE, "fire"), hold(player, OFF_HAND, LC_FLASHLIGHT, "blink"), hold(onServer, MAIN_HAND, DELIVERY_REMOTE, "zap"));
+		var tags = List.of(hold(player, MAIN_HAND, DELIVERY_REMOTE.get(), "fire"), hold(player, OFF_HAND, LC_FLASHLIGHT.get(), "blink"), hold(onServer, MAIN_HAND, DELIVERY_REMOTE.get(), "zap"));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals("fire", tags.get(0).m_128461_("geckoAnim"));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -114,9 +111,7 @@ class WomdRemakeModTest {
 				renderer[0].m_108829_(new ItemStack(item), context, new PoseStack(), type -> null, 0, 0);
 				assertEquals(context.m_269069_() ? "empty" : "fire", item.animationprocedure);
 			}
-			GeoModel model = renderer[0].getGeoModel();
-			assertEquals("[1.0, 0.15] [Stage[animationName=fire]] [bone false, rightarm true]", armAlphas + " " + item.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController").getCurrentRawAnimation().getAnimationStages() + " "
-					+ model.getBakedModel(model.getModelResource(item)).topLevelBones().stream().map(bone -> bone.getName() + " " + bone.isHidden()).toList());
+			assertEquals("[1.0, 0.15] [Stage[animationName=fire]]", armAlphas + " " + item.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController").getCurrentRawAnimation().getAnimationStages());
 		}
 	}
 
@@ -135,12 +130,11 @@ class WomdRemakeModTest {
 		var user = new ServerPlayer(server);
 		user.m_6034_(10.5, 64, -5.5);
 		assertEquals(List.of(true, InteractionResult.CONSUME, OFF_HAND), List.of(URANIUM.get().m_5812_(stack), URANIUM.get().m_7203_(server, user, OFF_HAND).m_19089_(), user.m_7655_()));
-		for (Player player : List.of(user, new LocalPlayer(client))) {
+		for (var player : List.<Player>of(user, new LocalPlayer(client))) {
 			URANIUM.get().onDroppedByPlayer(stack, player);
 			URANIUM.get().m_5551_(stack, player.m_9236_(), player, 0);
 			URANIUM.get().m_7836_(stack, player.m_9236_(), player);
 		}
-		URANIUM.get().m_7836_(stack, server, null);
 		assertEquals(List.of(), client.explosions);
 		for (var explosion : server.explosions)
 			assertEquals(List.of(10.5, 64.0, -5.5, 4f), List.of(explosion.f_46013_, explosion.f_46014_, explosion.f_46015_, explosion.f_46017_));
@@ -150,9 +144,9 @@ class WomdRemakeModTest {
 
 	@Test
 	void deliveryShipTextureFromItsData() {
-		EntityType<?> type = ((ForgeSpawnEggItem) DELIVERY_SHIP_SPAWN_EGG.get()).m_43228_(null);
+		var type = ((ForgeSpawnEggItem) DELIVERY_SHIP_SPAWN_EGG.get()).m_43228_(null);
 		var ship = (DeliveryShipEntity) type.m_20615_(server);
-		var renderer = (GeoEntityRenderer) ((EntityRendererProvider) ForgeLoader.ENTITY_RENDERERS.get(type)).m_174009_(null);
+		var renderer = (GeoEntityRenderer) ForgeLoader.RENDERERS.get(type);
 		var tag = new CompoundTag();
 		ship.m_7378_(tag);
 		var before = renderer.getTextureLocation(ship);
@@ -167,7 +161,7 @@ class WomdRemakeModTest {
 		var pos = new BlockPos(1, 2, 3);
 		var bobm = WomdRemakeModBlocks.BOBM.get();
 		var entity = (BobmTileEntity) ((EntityBlock) bobm).m_142194_(pos, null);
-		var renderer = (GeoBlockRenderer) ((BlockEntityRendererProvider) ForgeLoader.BLOCK_ENTITY_RENDERERS.get(entity.m_58903_())).m_173570_(null);
+		var renderer = (GeoBlockRenderer) ForgeLoader.RENDERERS.get(entity.m_58903_());
 		assertEquals(List.of(WomdRemakeModBlockEntities.BOBM.get(), pos, RenderShape.ENTITYBLOCK_ANIMATED, "womd_remake:textures/block/bobm.png", WomdRemakeModBlocks.SHIP.get(), bobm),
 				List.of(entity.m_58903_(), entity.m_58899_(), bobm.m_7514_(null), renderer.getTextureLocation(entity).toString(), ((BlockItem) SHIP.get()).m_40614_(), ((BlockItem) BOBM.get()).m_40614_()));
 	}

@@ -3,7 +3,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 public class AnimationState<T extends GeoAnimatable> {
 	private AnimationController<T> controller;
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
+	public AnimationState(T animatable) {}
 	public AnimationController<T> getController() { return controller; }
 	void withController(AnimationController<T> controller) { this.controller = controller; }
 }

@@ -2,11 +2,7 @@ package net.mcreator.womdremake.init;
 
 import java.lang.reflect.Field;
 
-import net.mcreator.womdremake.item.DeliveryRemoteItem;
-import net.mcreator.womdremake.item.LCFlashlightItem;
-import net.mcreator.womdremake.item.LCShovelItem;
-import net.mcreator.womdremake.item.NukeRemoteItem;
-import net.mcreator.womdremake.item.TitlecardItem;
+import net.mcreator.womdremake.item.AnimatedItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.world.item.ArmorItem;
@@ -57,26 +53,10 @@ public class ItemAnimationFactory {
 				// Cleared right after reading, so each stored value is consumed once. This happens
 				// even when the m_5776_() checks below fail, and the value is then dropped.
 				event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
-				if (event.player.m_21205_().m_41720_() instanceof DeliveryRemoteItem deliveryRemote && event.player.m_9236_().m_5776_()) {
+				if (event.player.m_21205_().m_41720_() instanceof AnimatedItem animated && event.player.m_9236_().m_5776_()) {
 					// animationprocedure lives on the Item, which the registry holds as one
 					// instance, so every stack of this item shares it.
-					deliveryRemote.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21205_().m_41720_() instanceof LCFlashlightItem flashlight && event.player.m_9236_().m_5776_()) {
-					flashlight.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21205_().m_41720_() instanceof LCShovelItem shovel && event.player.m_9236_().m_5776_()) {
-					shovel.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21205_().m_41720_() instanceof TitlecardItem titlecard && event.player.m_9236_().m_5776_()) {
-					titlecard.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21205_().m_41720_() instanceof NukeRemoteItem nukeRemote && event.player.m_9236_().m_5776_()) {
-					nukeRemote.animationprocedure = animation;
+					animated.animationprocedure = animation;
 					disableUseAnim();
 				}
 			}
@@ -85,24 +65,8 @@ public class ItemAnimationFactory {
 			if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-				if (event.player.m_21206_().m_41720_() instanceof DeliveryRemoteItem deliveryRemote && event.player.m_9236_().m_5776_()) {
-					deliveryRemote.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21206_().m_41720_() instanceof LCFlashlightItem flashlight && event.player.m_9236_().m_5776_()) {
-					flashlight.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21206_().m_41720_() instanceof LCShovelItem shovel && event.player.m_9236_().m_5776_()) {
-					shovel.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21206_().m_41720_() instanceof TitlecardItem titlecard && event.player.m_9236_().m_5776_()) {
-					titlecard.animationprocedure = animation;
-					disableUseAnim();
-				}
-				if (event.player.m_21206_().m_41720_() instanceof NukeRemoteItem nukeRemote && event.player.m_9236_().m_5776_()) {
-					nukeRemote.animationprocedure = animation;
+				if (event.player.m_21206_().m_41720_() instanceof AnimatedItem animated && event.player.m_9236_().m_5776_()) {
+					animated.animationprocedure = animation;
 					disableUseAnim();
 				}
 			}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WomdRemakeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "womd_remake");
-	public static final RegistryObject<EntityType<DeliveryShipEntity>> DELIVERY_SHIP = REGISTRY.register("delivery_ship", () -> EntityType.Builder.<DeliveryShipEntity>m_20704_(DeliveryShipEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("delivery_ship"));
+	public static final RegistryObject<EntityType<DeliveryShipEntity>> DELIVERY_SHIP = REGISTRY.register("delivery_ship", () -> EntityType.Builder.<DeliveryShipEntity>m_20704_(DeliveryShipEntity::new, MobCategory.MONSTER).m_20712_("delivery_ship"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

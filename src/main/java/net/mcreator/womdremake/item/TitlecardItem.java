@@ -3,7 +3,6 @@ package net.mcreator.womdremake.item;
 import io.netty.buffer.Unpooled;
 import net.mcreator.womdremake.item.model.TitlecardItemModel;
 import net.mcreator.womdremake.world.inventory.TitleMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class TitlecardItem extends AnimatedItem {
+public class TitlecardItem extends AnimatedItem implements MenuProvider {
 	public TitlecardItem() {
 		super(() -> new GeoItemRenderer<>(new TitlecardItemModel()));
 	}
@@ -27,20 +26,18 @@ public class TitlecardItem extends AnimatedItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Title");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TitleMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, this, entity.m_20183_());
 		return ar;
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Title");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new TitleMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 	}
 }

@@ -4,5 +4,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
-	public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) { super(context, new PlayerModel<>(), 0.5F); }
+	public PlayerRenderer() { super(new PlayerModel<>()); }
 }
