@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
-	private String namespace;
-	private String path;
+	private String namespace, path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }

@@ -3,8 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102811_ = new ModelPart();
-	public final ModelPart f_102812_ = new ModelPart();
-	public final ModelPart f_103374_ = new ModelPart();
-	public final ModelPart f_103375_ = new ModelPart();
+	public final ModelPart f_102811_ = new ModelPart(), f_102812_ = new ModelPart(), f_103374_ = new ModelPart(), f_103375_ = new ModelPart();
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private MobEffect effect;
-	private int duration;
-	private int amplifier;
+	private int duration, amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }

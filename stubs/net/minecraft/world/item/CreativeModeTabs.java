@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat"), f_256731_ = create("spawn_eggs"), f_256968_ = create("ingredients"), f_256869_ = create("tools_and_utilities");
 	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.example.ForgeLoader;
+import net.mcreator.womdremake.block.display.BobmDisplayItem;
 import net.mcreator.womdremake.block.entity.BobmTileEntity;
 import net.mcreator.womdremake.block.model.*;
 import net.mcreator.womdremake.client.gui.TitleScreen;
@@ -135,6 +136,7 @@ class WomdRemakeModTest {
 			URANIUM.get().m_5551_(stack, player.m_9236_(), player, 0);
 			URANIUM.get().m_7836_(stack, player.m_9236_(), player);
 		}
+		URANIUM.get().m_7836_(stack, server, null);
 		assertEquals(List.of(), client.explosions);
 		for (var explosion : server.explosions)
 			assertEquals(List.of(10.5, 64.0, -5.5, 4f), List.of(explosion.f_46013_, explosion.f_46014_, explosion.f_46015_, explosion.f_46017_));
@@ -163,6 +165,6 @@ class WomdRemakeModTest {
 		var entity = (BobmTileEntity) ((EntityBlock) bobm).m_142194_(pos, null);
 		var renderer = (GeoBlockRenderer) ForgeLoader.RENDERERS.get(entity.m_58903_());
 		assertEquals(List.of(WomdRemakeModBlockEntities.BOBM.get(), pos, RenderShape.ENTITYBLOCK_ANIMATED, "womd_remake:textures/block/bobm.png", WomdRemakeModBlocks.SHIP.get(), bobm),
-				List.of(entity.m_58903_(), entity.m_58899_(), bobm.m_7514_(null), renderer.getTextureLocation(entity).toString(), ((BlockItem) SHIP.get()).m_40614_(), ((BlockItem) BOBM.get()).m_40614_()));
+				List.of(entity.m_58903_(), entity.m_58899_(), bobm.m_7514_(null), renderer.getTextureLocation(entity).toString(), ((BlockItem) SHIP.get()).m_40614_(), ((BobmDisplayItem) BOBM.get()).m_40614_()));
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; this.f_96543_ = width; this.f_96544_ = height; this.m_7856_(); }
 	protected void m_7856_() {}
