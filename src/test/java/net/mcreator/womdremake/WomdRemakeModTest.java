@@ -120,8 +120,9 @@ class WomdRemakeModTest {
 	void assetsAreShipped() throws Exception {
 		var ship = WomdRemakeModEntities.DELIVERY_SHIP.get().m_20615_(server);
 		for (GeoModel model : List.of(new DeliveryRemoteItemModel(), new LCFlashlightItemModel(), new LCShovelItemModel(), new NukeRemoteItemModel(), new TitlecardItemModel(), new BobmBlockModel(), new BobmDisplayModel(), new DeliveryShipModel()))
-			for (var path : List.of(model.getModelResource(null), model.getTextureResource(model instanceof DeliveryShipModel ? ship : null), model.getAnimationResource(null), new ResourceLocation("textures/screens/weapons.png")))
+			for (var path : List.of(model.getModelResource(null), model.getTextureResource(model instanceof DeliveryShipModel ? ship : null), model.getAnimationResource(null)))
 				assertNotNull(getClass().getResource("/assets/womd_remake/" + path.m_135815_()), path.toString());
+		assertNotNull(getClass().getResource("/assets/womd_remake/textures/screens/weapons.png"));
 		assertTrue(new String(getClass().getResourceAsStream("/assets/womd_remake/sounds.json").readAllBytes()).contains("\"thruster\""));
 	}
 
