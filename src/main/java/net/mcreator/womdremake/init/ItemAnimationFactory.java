@@ -21,20 +21,20 @@ public class ItemAnimationFactory {
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1;
+			float height = 1;
 			if (renderer != null) {
 				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
-				mainHandHeight.setFloat(renderer, rot);
+				mainHandHeight.setFloat(renderer, height);
 				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
-				oMainHandHeight.setFloat(renderer, rot);
+				oMainHandHeight.setFloat(renderer, height);
 				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
-				offHandHeight.setFloat(renderer, rot);
+				offHandHeight.setFloat(renderer, height);
 				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
-				oOffHandHeight.setFloat(renderer, rot);
+				oOffHandHeight.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
